@@ -129,7 +129,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 		Cursor c = helper.FetchExactword("tahir");
 		if(c.getCount() == 0)
 		{
-			helper.copyDBFromAsset("/data/data/com.renvavan.osmanlicaegitim/databases", "osmanlica.db");
+			helper.copyDBFromAsset(getDatabasePath("osmanlica.db").getParent(), "osmanlica.db");
 			Toast.makeText(OsmanlicaSozluk.this, "Sözlüğünüz yenilendi", Toast.LENGTH_SHORT).show();
 
 		}
@@ -237,14 +237,6 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 		Cursor cursor = null;
 		
 		String mycriteria = arama;
-		
-		//tek tırnak geçen kelimeyi sqlite sorgusuna uygun şekilde kaçırıyoruz.
-		if(mycriteria.contains("'"))
-		{
-			// Doubling each single quote keeps the criterion a valid SQLite string literal, so
-			// "ma'na" is passed on as "ma''na".
-			mycriteria = mycriteria.replace("'", "''");
-		}
 
 		// The check is on the text box, not on arama, so the argument is ignored whenever the box
 		// is empty. Both modes then load the same default list and blank the headword, meaning and

@@ -4587,7 +4587,7 @@ public class dicutils {
 	}
 	public static String TrimLeftRight(String word)
 	{
-		return word.replaceAll(".\"!?,;:", "");
+		return word.replaceAll("^[.\"!?,;:]+|[.\"!?,;:]+$", "");
 	}
 	public static String[] dropSuffixes(String[] eng_words)
 	{
