@@ -9,11 +9,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 /**
- * Edits the font color for one "con" index. Each seek bar's progress is used directly as a 0–255
- * color channel.
+ * Edits the font color, size and name for one "con" index. Each color seek bar's progress is used
+ * directly as a 0–255 color channel.
  */
 public class SetColorsActivity extends Activity implements
 	View.OnClickListener, SeekBar.OnSeekBarChangeListener {
@@ -35,6 +38,7 @@ public class SetColorsActivity extends Activity implements
 
     TextView fv;
     SeekBar fontsize;
+    Spinner fontnames;
     /**
      * Stays true until the saved colors are applied to the seek bars, so onProgressChanged ignores
      * those programmatic changes.
@@ -58,6 +62,12 @@ public class SetColorsActivity extends Activity implements
 	green1.setOnSeekBarChangeListener(this);
 	blue1 = (SeekBar) findViewById(R.id.seekBarBlue1);
 	blue1.setOnSeekBarChangeListener(this);
+	fv = (TextView) findViewById(R.id.txtFontSizeValue);
+	fontsize = (SeekBar) findViewById(R.id.seekBarFontSize);
+	fontsize.setOnSeekBarChangeListener(this);
+	fontnames = (Spinner) findViewById(R.id.spinnerFontName);
+	fontnames.setSelection(Arrays.asList(getResources().getStringArray(R.array.fontnames))
+		.indexOf(LoadPreferences(conind, "fontname", "serif")));
 	// setProgress fires onProgressChanged, which uses testedit before it is looked up below. The
 	// first flag makes that callback return early.
 	if (first) {
@@ -67,6 +77,7 @@ public class SetColorsActivity extends Activity implements
 	    green1.setProgress(fontgreen);
 	    fontblue = LoadPreferences(conind, "fontblue", 0xc9);
 	    blue1.setProgress(fontblue);
+	    fontsize.setProgress(LoadPreferences(conind, "fontsz", 18));
 	    first = false;
 	}
 	testedit = (EditText) findViewById(R.id.testEdit);
@@ -74,20 +85,24 @@ public class SetColorsActivity extends Activity implements
 		LoadPreferences(conind, "fontred", 0xff),
 		LoadPreferences(conind, "fontgreen", 0x91),
 		LoadPreferences(conind, "fontblue", 0xc9)));
+	testedit.setTextSize(fontsize.getProgress());
 
 	rv1.setText(String.valueOf(red1.getProgress()));
 	gv1.setText(String.valueOf(green1.getProgress()));
 	bv1.setText(String.valueOf(blue1.getProgress()));
+	fv.setText(String.valueOf(fontsize.getProgress()));
     }
 
     public void onClick(View src) {
 	switch (src.getId()) {
 	case R.id.save:
-	    // Each channel is committed synchronously before finish(). The result carries an empty
-	    // bundle, so the caller only learns RESULT_OK.
+	    // Each channel, the size and the name are committed synchronously before finish(). The
+	    // result carries an empty bundle, so the caller only learns RESULT_OK.
 	    savepref("fontred", fontred);
 	    savepref("fontgreen", fontgreen);
 	    savepref("fontblue", fontblue);
+	    savepref("fontsz", fontsize.getProgress());
+	    savepref("fontname", (String) fontnames.getSelectedItem());
 	    Bundle bolu = new Bundle();
 	    Intent intent1 = new Intent();
 	    intent1.putExtras(bolu);
@@ -108,6 +123,12 @@ public class SetColorsActivity extends Activity implements
 	String pref2 = String.valueOf(conind) + pref1;
 	int get = prefs.getInt(pref2, def);
 	return get;
+    }
+
+    public String LoadPreferences(int conind, String pref1, String def) {
+	SharedPreferences prefs = getSharedPreferences("myprefs",
+		MODE_PRIVATE);
+	return prefs.getString(String.valueOf(conind) + pref1, def);
     }
 
     public void savepref(String pref1, int value) {
@@ -147,10 +168,12 @@ public class SetColorsActivity extends Activity implements
 	}
 	testedit.setTextColor(Color.argb(255, fontred, fontgreen,
 		fontblue));
+	testedit.setTextSize(fontsize.getProgress());
 
 	rv1.setText(String.valueOf(red1.getProgress()));
 	gv1.setText(String.valueOf(green1.getProgress()));
 	bv1.setText(String.valueOf(blue1.getProgress()));
+	fv.setText(String.valueOf(fontsize.getProgress()));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar1) {

@@ -13,7 +13,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -25,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowTypeface;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,28 +46,27 @@ public class ScreensTest {
 		((SeekBar) colors.findViewById(R.id.seekBarRed1)).setProgress(40);
 		assertEquals("40", SearchTest.text(colors, R.id.txtRedValue1));
 		assertEquals(Color.rgb(40, 0x91, 0xc9), ((EditText) colors.findViewById(R.id.testEdit)).getCurrentTextColor());
+		assertEquals("18", SearchTest.text(colors, R.id.txtFontSizeValue));
+		((SeekBar) colors.findViewById(R.id.seekBarFontSize)).setProgress(26);
+		assertEquals("26", SearchTest.text(colors, R.id.txtFontSizeValue));
+		assertEquals(26, ((EditText) colors.findViewById(R.id.testEdit)).getTextSize(), 0);
+		((Spinner) colors.findViewById(R.id.spinnerFontName)).setSelection(2);
 
 		colors.findViewById(R.id.save).performClick();
 		assertTrue(colors.isFinishing());
 		assertEquals(40, main.getSharedPreferences("myprefs", Context.MODE_PRIVATE).getInt("0fontred", 0));
 		shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(colors).getResultIntent());
-		assertEquals(Color.rgb(40, 0x91, 0xc9), ((TextView) main.findViewById(R.id.txtAnlam)).getCurrentTextColor());
+		SearchTest.type(main, "ta");
+		TextView meaning = main.findViewById(R.id.txtAnlam);
+		assertEquals(Color.rgb(40, 0x91, 0xc9), meaning.getCurrentTextColor());
+		assertEquals(26, meaning.getTextSize(), 0);
+		assertEquals("fonts/comic.ttf", shadowOf(meaning.getTypeface()).getFontDescription().getFamilyName());
+		ListView list = main.findViewById(R.id.lvKelimeList);
+		assertEquals(26, ((TextView) list.getAdapter().getView(0, null, list)).getTextSize(), 0);
 
 		shadowOf(main).clickMenuItem(R.id.menu_changecolors);
 		assertEquals(SetColorsActivity.class.getName(),
 				shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
-	}
-
-	@Test
-	public void savedFontNamesLoadTheirTypefaces() {
-		for (String[] font : new String[][] { { "comicsans", "fonts/comic.ttf" },
-				{ "monocorsiva", "fonts/monocorsiva.ttf" } }) {
-			RuntimeEnvironment.getApplication().getSharedPreferences("myprefs", Context.MODE_PRIVATE).edit()
-					.putString("0fontname", font[0]).commit();
-			OsmanlicaSozluk main = SearchTest.start();
-			ShadowTypeface typeface = shadowOf(((TextView) main.findViewById(R.id.txtAnlam)).getTypeface());
-			assertEquals(font[1], typeface.getFontDescription().getFamilyName());
-		}
 	}
 
 	@Test
