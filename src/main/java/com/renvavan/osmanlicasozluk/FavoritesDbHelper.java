@@ -76,6 +76,7 @@ public class FavoritesDbHelper {
 			}
 			else
 				empty = false;
+			q.close();
 		}
 		return empty;
 	}
@@ -131,6 +132,8 @@ public class FavoritesDbHelper {
 		// The row count comes from running a full query rather than COUNT(*).
 		String[] columns = new String[] { KEY_WORD, KEY_MEANING };
 		Cursor c = ourdb.query(TABLE_NAME, columns, null, null, null, null, null);
-		return c.getCount();
+		int count = c.getCount();
+		c.close();
+		return count;
 	}
 }

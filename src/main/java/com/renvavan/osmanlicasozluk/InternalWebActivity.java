@@ -18,6 +18,7 @@ public class InternalWebActivity extends Activity {
 	WebView webComp;
 	private InterstitialAd mInterstitialAd;
 	private AdView mAdMobAdView;
+	private boolean buyukReklamBekliyor;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -42,6 +43,13 @@ public class InternalWebActivity extends Activity {
 	private void AddListener() {
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override
+			public void onAdLoaded() {
+				super.onAdLoaded();
+				if(buyukReklamBekliyor)
+					BuyukReklamGoster();
+			}
+			
+			@Override
 			public void onAdClosed() {
 				super.onAdClosed();
 				// Request a new ad after each close so one is ready the next time.
@@ -51,8 +59,9 @@ public class InternalWebActivity extends Activity {
 	}
 	
 	private void BuyukReklamGoster() {
-		// The ad shows only if the load started in onCreate has already finished. Otherwise
-		// nothing is shown, and nothing retries later.
+		// The ad shows at once if the load started in onCreate has already finished. Otherwise
+		// it is kept waiting, and onAdLoaded shows it when the load finishes.
+		buyukReklamBekliyor = !mInterstitialAd.isLoaded();
 		if(mInterstitialAd.isLoaded())
 			mInterstitialAd.show();
 	}

@@ -63,6 +63,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 	private static final int ACTIVITY_PREFERENCES = 0;
 
 	private InterstitialAd mInterstitialAd;
+	private boolean buyukReklamBekliyor;
 	
 	EditText lookup = null;
 	TextView tvmeaning = null;
@@ -133,6 +134,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 			Toast.makeText(OsmanlicaSozluk.this, "Sözlüğünüz yenilendi", Toast.LENGTH_SHORT).show();
 
 		}
+		c.close();
 		
 		tvheadword = (TextView) findViewById(R.id.tvHeadword);
 		lookup = (EditText) findViewById(R.id.etLookup);
@@ -171,7 +173,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 		mInterstitialAd.setAdUnitId(getString(R.string.full_screen_ad));
 		
 		// Loading starts here, and the listener is attached afterwards. The show call right after
-		// only shows if an ad has already finished loading; otherwise it does nothing.
+		// shows once the ad has finished loading, at once or from onAdLoaded.
 		BuyukReklamYukle();
 		ShowAdd();
 		AddListener();
@@ -182,6 +184,13 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 	private void AddListener()
 	{
 		mInterstitialAd.setAdListener(new AdListener() {
+			
+			@Override
+			public void onAdLoaded() {
+				super.onAdLoaded();
+				if(buyukReklamBekliyor)
+					BuyukReklamGoster();
+			}
 			
 			@Override
 			public void onAdClosed() {
@@ -196,7 +205,8 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 	//yüklenen reklamı göster
 	private void BuyukReklamGoster()
 	{
-
+		// An ad that is still loading is kept waiting, and onAdLoaded shows it.
+		buyukReklamBekliyor = !mInterstitialAd.isLoaded();
     	if(mInterstitialAd.isLoaded())
     	{
             mInterstitialAd.show();
@@ -256,7 +266,9 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 			int[] toViewIDs = new int[] { R.id.txtWord };
 
 			// create an adapter object using the layout for each row,
-			// the cursor and the mapping information
+			// the cursor and the mapping information; the replaced adapter's cursor is closed
+			if (dicadapter != null)
+				dicadapter.getCursor().close();
 			dicadapter = new mySimpleCursorAdapter(this, R.layout.rowword, cursor,
 					fromFieldNames, toViewIDs, red, green, blue, fontname,
 					fontsize, 1);
@@ -280,10 +292,13 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 			}
 			cursor.moveToFirst();
 			// An empty result returns before touching the list, so the previous adapter, headword,
-			// meaning and count stay on screen.
+			// meaning and count stay on screen, and searchtype goes back to that adapter's mapping.
 			if (cursor.getCount() == 0) {
+				cursor.close();
+				searchtype = ((mySimpleCursorAdapter) dicadapter).ordertype;
 				return;
 			}
+			dicadapter.getCursor().close();
 	
 			String[] fromFieldNames = new String[] { "_id", "word",
 					"meaning" };
@@ -806,8 +821,8 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 			ShowMessage("Favori kelimelere gitmek için basın.");
 		}
 		
-		// Returning false leaves the long press unconsumed.
-		return false;
+		// Returning true consumes the long press, so the control's click does not follow it.
+		return true;
 	}
 	
 	//kelimelerin listesi için özelleştirilme adapterı

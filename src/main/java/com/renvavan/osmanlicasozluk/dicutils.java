@@ -6,7 +6,7 @@ public class dicutils {
 	 
 	public static String getIrregularBaseForm(String word)
 	{
-		String[] super_arr={"awake*awoke*awoken","be*was,were*been","beat*beat*beaten","become*became*become","begin*began*begun","bend*bent*bent","bet*bet*bet","bid*bid*bid","bite*bit*bitten","blow*blew*blown","break*broke*broken","bring*brought*brought","broadcast*broadcast*broadcast","build*built*built","burst*burst*burst","burn*burnt*burnt","buy*bought*bought","catch*caught*caught","choose*chose*chosen","come*came*come","cost*cost*cost","creep*crept*crept","cut*cut*cut","deal*dealt*dealt","dig*dug*dug","do*did*done","draw*drew*drawn","dream*dreamt*dreamt","drive*drove*driven","drink*drank*drunk","eat*ate*eaten","fall*fell*fallen","feed*fed*fed","feel*felt*felt","fight*fought*fought","find*found*found","flee*fled*fled","fly*flew*flown","forbid*forbade*forbidden","forget*forgot*forgotten","forgive*forgave*forgiven","freeze*froze*frozen","get*got*gotten","give*gave*given","go*went*gone","grow*grew*grown","hang*hung*hung","have*had*had","hear*heard*heard","hide*hid*hidden","hit*hit*hit","hold*held*held","hurt*hurt*hurt","keep*kept*kept","know*knew*known","lay*laid*laid","lead*led*led","learn*learnt*learnt","leave*left*left","lend*lent*lent","let*let*let","lie*lay*lain","lose*lost*lost","make*made*made","mean*meant*meant","meet*met*met","pay*paid*paid","put*put*put","read*read*read","ride*rode*ridden","ring*rang*rung","rise*rose*risen","run*ran*run","say*said*said","see*saw*seen","sell*sold*sold","send*sent*sent","show*showed*shown","shut*shut*shut","sing*sang*sung","sit*sat*sat","set*set*set","sleep*slept*slept","speak*spoke*spoken","spend*spent*spent","stand*stood*stood","swim*swam*swum","take*took*taken","teach*taught*taught","tear*tore*torn","tell*told*told","think*thought*thought","throw*threw*thrown","understand*understood*understood","wake*woke*woken","wear*wore*worn","win*won*won","write*wrote*written"};
+		String[] super_arr={"awake*awoke*awoken","be*was*been","be*were*been","beat*beat*beaten","become*became*become","begin*began*begun","bend*bent*bent","bet*bet*bet","bid*bid*bid","bite*bit*bitten","blow*blew*blown","break*broke*broken","bring*brought*brought","broadcast*broadcast*broadcast","build*built*built","burst*burst*burst","burn*burnt*burnt","buy*bought*bought","catch*caught*caught","choose*chose*chosen","come*came*come","cost*cost*cost","creep*crept*crept","cut*cut*cut","deal*dealt*dealt","dig*dug*dug","do*did*done","draw*drew*drawn","dream*dreamt*dreamt","drive*drove*driven","drink*drank*drunk","eat*ate*eaten","fall*fell*fallen","feed*fed*fed","feel*felt*felt","fight*fought*fought","find*found*found","flee*fled*fled","fly*flew*flown","forbid*forbade*forbidden","forget*forgot*forgotten","forgive*forgave*forgiven","freeze*froze*frozen","get*got*gotten","give*gave*given","go*went*gone","grow*grew*grown","hang*hung*hung","have*had*had","hear*heard*heard","hide*hid*hidden","hit*hit*hit","hold*held*held","hurt*hurt*hurt","keep*kept*kept","know*knew*known","lay*laid*laid","lead*led*led","learn*learnt*learnt","leave*left*left","lend*lent*lent","let*let*let","lie*lay*lain","lose*lost*lost","make*made*made","mean*meant*meant","meet*met*met","pay*paid*paid","put*put*put","read*read*read","ride*rode*ridden","ring*rang*rung","rise*rose*risen","run*ran*run","say*said*said","see*saw*seen","sell*sold*sold","send*sent*sent","show*showed*shown","shut*shut*shut","sing*sang*sung","sit*sat*sat","set*set*set","sleep*slept*slept","speak*spoke*spoken","spend*spent*spent","stand*stood*stood","swim*swam*swum","take*took*taken","teach*taught*taught","tear*tore*torn","tell*told*told","think*thought*thought","throw*threw*thrown","understand*understood*understood","wake*woke*woken","wear*wore*worn","win*won*won","write*wrote*written"};
 		
 		for(int eI=0;eI<super_arr.length;eI++)
 		{
@@ -4065,9 +4065,9 @@ public class dicutils {
 	// (ll, zz, ss and ff stay), a final i becomes y and a final u gets an e.
 	private static String HandleAllEndings(String word,int len)
 	{
-		// Expects len to be word.length(). The checks reach back up to three characters (len - 3),
-		// so a stem shorter than three letters that passes the "er" branch indexes below zero and
-		// throws StringIndexOutOfBoundsException. Every caller passes the stem's own length.
+		// Expects len to be word.length(). The checks after the "er" branch reach back three
+		// characters (len - 3), so a shorter stem is kept as it is there. Example: "user" is cut
+		// to "us", which stays "us". Every caller passes the stem's own length.
 		int len1=len-1,len2=len-2;
 		
 		// Branch order matters. The first matching ending decides, and the empty branches mean
@@ -4094,6 +4094,9 @@ public class dicutils {
             word = word.substring(0, len1) + "y";
         }
         else if(word.endsWith("er"))
+        {
+        }
+        else if(len < 3)
         {
         }
         else if((isVowel(word.charAt(len - 3))) && (!(isVowel(word.charAt(len - 2)))) && (!(isVowel(word.charAt(len1)))))
@@ -4557,13 +4560,13 @@ public class dicutils {
 		
 		String result2=sb2.toString();
 		
-		// These replacements are case-sensitive and apply anywhere in the word, not only at the
-		// start. Example: "A-bomb" becomes "bomb", and "CODE-name" becomes "CODname".
-		result2=result2.replace("A-","");
-		result2=result2.replace("B-","");
-		result2=result2.replace("C-","");
-		result2=result2.replace("D-","");
-		result2=result2.replace("E-","");
+		// These replacements are case-sensitive and apply only at the start of the word. Example:
+		// "A-bomb" becomes "bomb", and "CODE-name" stays as it is.
+		result2=result2.replaceFirst("^A-","");
+		result2=result2.replaceFirst("^B-","");
+		result2=result2.replaceFirst("^C-","");
+		result2=result2.replaceFirst("^D-","");
+		result2=result2.replaceFirst("^E-","");
 		
 		return result2;
 	}
@@ -4689,10 +4692,9 @@ public class dicutils {
 		
 		for(int eI=0;eI<z_endings_Arr.length;eI++)
 		{
-			// The test uses contains, not startsWith. The word minus its last three characters may
-			// therefore match anywhere inside a listed verb. Example: "realise" leaves "real",
-			// which is found in "realize".
-			if(z_endings_Arr[eI].contains(word.substring(0, word.length()-3)))
+			// The word, with a final "is" or "ise" spelled "iz" or "ize", must begin a listed verb.
+			// Example: "realise" gives "realize", which is listed, while "noise" gives "noize".
+			if(z_endings_Arr[eI].startsWith(word.replaceAll("is(e?)$", "iz$1")))
 			{
 				foundMatch=true;
 			}
@@ -4706,9 +4708,8 @@ public class dicutils {
 			
 			if(word.endsWith("is"))
 			{
-				// String.replace swaps every occurrence of the matched pair in the word, not only
-				// the one at the end.
-				wordNew=word.replace(word.substring(len-2,len), "iz");
+				// Only the pair at the end is swapped. Example: "visualis" becomes "visualiz".
+				wordNew=word.substring(0,len-2)+"iz";
 			}
 			
 			if(word.endsWith("ise"))

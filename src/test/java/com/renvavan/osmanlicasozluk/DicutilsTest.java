@@ -14,9 +14,9 @@ public class DicutilsTest {
 	@Test
 	public void dropSuffixesGivesDictionaryForms() {
 		String[] words = { "running", "stopped", "travelled", "cities", "biggest", "bigger", "realise",
-				"thought", "evening", "was" };
+				"thought", "evening", "was", "user", "noise", "basis", "visualising" };
 		assertArrayEquals(new String[] { "run", "stop", "travel", "city", "big", "big", "realize", "think",
-				"evening", "was" }, dicutils.dropSuffixes(words));
+				"evening", "was", "us", "noise", "basis", "visualiz" }, dicutils.dropSuffixes(words));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.renvavan.osmanlicasozluk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,21 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -26,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -77,9 +88,16 @@ public class ScreensTest {
 				{ R.id.ivFont, "Metin rengi" }, { R.id.ivAddfavorites, "Kelimeyi Favorilere eklemek" },
 				{ R.id.ivGotofavorites, "Favori kelimelere gitmek" } };
 		for (Object[] help : helps) {
-			main.findViewById((Integer) help[0]).performLongClick();
+			View control = main.findViewById((Integer) help[0]);
+			long down = SystemClock.uptimeMillis();
+			control.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+			control.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(SearchTest.dialogText().startsWith((String) help[1]));
 		}
+		// The press is used up by its help: no control's click followed it.
+		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
 	@Test
@@ -124,19 +142,18 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void adsShowAndTheInterstitialIsReloadedAfterItCloses() {
-		OsmanlicaSozluk main = SearchTest.start();
-		assertTrue(main.findViewById(R.id.admob_adview) instanceof AdView);
-		InterstitialAd ad = ReflectionHelpers.getField(main, "mInterstitialAd");
-		assertTrue(ad.isLoaded());
-		ad.show();
-		assertTrue(ad.isLoaded());
-
+	public void adsShowAndTheInterstitialIsShownWhenLoadedAndReloadedAfterItCloses() {
 		Intent intent = new Intent().putExtra("url", "https://m.facebook.com/");
-		InternalWebActivity web = Robolectric.buildActivity(InternalWebActivity.class, intent).setup().get();
-		assertTrue(web.findViewById(R.id.admob_adview) instanceof AdView);
-		InterstitialAd webAd = ReflectionHelpers.getField(web, "mInterstitialAd");
-		webAd.show();
-		assertTrue(webAd.isLoaded());
+		for (Class<? extends Activity> screen : Arrays.asList(OsmanlicaSozluk.class, InternalWebActivity.class)) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).create();
+			InterstitialAd ad = ReflectionHelpers.getField(controller.get(), "mInterstitialAd");
+			boolean[] loadedRightAfterItsLoad = new boolean[1];
+			new Handler(Looper.getMainLooper()).post(() -> loadedRightAfterItsLoad[0] = ad.isLoaded());
+			controller.start().resume().visible();
+			// Shown and closed as soon as it loaded, so a new one was loading; it is ready now.
+			assertFalse(loadedRightAfterItsLoad[0]);
+			assertTrue(ad.isLoaded());
+			assertTrue(controller.get().findViewById(R.id.admob_adview) instanceof AdView);
+		}
 	}
 }
