@@ -160,7 +160,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 
 		// The divider fades from transparent to green and back, 5 pixels high.
 		kelimelistesi.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT,
-				new int[] { 0, 0xFF00FF00, 0 }));
+				new int[] { Color.TRANSPARENT, Color.GREEN, Color.TRANSPARENT }));
 		kelimelistesi.setDividerHeight(5);
 		kelimelistesi.setOnItemClickListener(this);
 		AnimateTranslate();
@@ -557,8 +557,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi. Either being connected or
-	 * connecting counts as online.
+	 * Either mobile or Wi-Fi being connected or connecting counts as online.
 	 */
 	public final boolean isInternetOn() {
 
@@ -567,15 +566,15 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		// Check for network connections
-		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+		if (connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
+				|| connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTING
+				|| connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTING
+				|| connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
 
 			return true;
 
-		} else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+		} else if (connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.DISCONNECTED
+				|| connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.DISCONNECTED) {
 
 			return false;
 		}
