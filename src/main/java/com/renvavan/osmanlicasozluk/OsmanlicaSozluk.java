@@ -245,8 +245,6 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 	private void SqldenKelimeleriGetir(String arama, int mode) {
 		// yield cursor list
 		Cursor cursor = null;
-		
-		String mycriteria = arama;
 
 		// The check is on the text box, not on arama, so the argument is ignored whenever the box
 		// is empty. Both modes then load the same default list and blank the headword, meaning and
@@ -280,15 +278,15 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 
 			if(mode == 0)
 			{
-				cursor = helper.Fetchword(mycriteria);
+				cursor = helper.Fetchword(arama);
 			}
 			else if (mode == 1) 
 			{
-				cursor = helper.FetchAnyword(mycriteria);
+				cursor = helper.FetchAnyword(arama);
 			}
 			else if (mode == 2) 
 			{
-				cursor = helper.Fetchwordbymeaning(mycriteria);
+				cursor = helper.Fetchwordbymeaning(arama);
 			}
 			cursor.moveToFirst();
 			// An empty result returns before touching the list, so the previous adapter, headword,
@@ -844,7 +842,7 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 				v = inflater.inflate(R.layout.rowword, parent, false);
 			}
 			TextView tvrowword = (TextView) v.findViewById(R.id.txtWord);
-			tvrowword.setText(allwords.get(pos).toString());
+			tvrowword.setText(allwords.get(pos));
 
 			return v;
 

@@ -121,8 +121,7 @@ public class SetColorsActivity extends Activity implements
 	SharedPreferences prefs = getSharedPreferences("myprefs",
 		MODE_PRIVATE);
 	String pref2 = String.valueOf(conind) + pref1;
-	int get = prefs.getInt(pref2, def);
-	return get;
+	return prefs.getInt(pref2, def);
     }
 
     public String LoadPreferences(int conind, String pref1, String def) {

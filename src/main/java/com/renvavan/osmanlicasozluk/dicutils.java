@@ -14,8 +14,8 @@ public class dicutils {
 			// participle. The '*' is escaped because split takes a regular expression.
 			String[] token1=super_arr[eI].split("\\*");
 			
-			String second=token1[1].toString();
-			String third=token1[2].toString();
+			String second=token1[1];
+			String third=token1[2];
 			
 			// Only the past and participle forms are matched, ignoring case, and each is compared
 			// as a whole token. A base form matches only where it also appears as the past or
@@ -25,7 +25,7 @@ public class dicutils {
 				// The first matching entry wins, and the base form is returned as it is written in
 				// the table. Example: "lay" matches no form of "lay*laid*laid" but matches the
 				// past form of "lie*lay*lain", so it becomes "lie".
-				word=token1[0].toString();
+				word=token1[0];
 				break;
 			}
 		}
@@ -3944,7 +3944,7 @@ public class dicutils {
 		{
 			String[] tokens=arrayList.get(eI).split(":");
 			
-			String token=tokens[0].toString();
+			String token=tokens[0];
 			
 			if(token.toLowerCase().equals(search.toLowerCase()))
 			{
@@ -4576,14 +4576,10 @@ public class dicutils {
 	 */
 	public static String[] smartCleanWords(String[] inputs)
 	{
-		String ip="",ip2="";
-		
 		for(int eI=0;eI<inputs.length;eI++)
 		{
-			// Every element must be non-null, because toString is called on each one.
-			ip=inputs[eI].toString();
-			ip2=smartCleanWord(ip);
-			inputs[eI]=ip2;
+			// Every element must be non-null, because smartCleanWord reads its length.
+			inputs[eI]=smartCleanWord(inputs[eI]);
 		}
 		
 		return inputs;
@@ -4738,7 +4734,7 @@ public class dicutils {
 		
 		for(int eI=0;eI<special_word_Arr.length;eI++)
 		{
-			if(word.equalsIgnoreCase(special_word_Arr[eI].toString()))
+			if(word.equalsIgnoreCase(special_word_Arr[eI]))
 			{
 				foundMatch=true;
 			}
