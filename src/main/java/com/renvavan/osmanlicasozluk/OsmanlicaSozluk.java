@@ -235,9 +235,9 @@ public class OsmanlicaSozluk extends Activity implements View.OnClickListener,
 
 
 	private void AnimateTranslate() {
-		Animation scaleAnim = AnimationUtils.loadAnimation(this,
+		Animation translateAnim = AnimationUtils.loadAnimation(this,
 				R.anim.custom_anim_translate);
-		lookup.setAnimation(scaleAnim);
+		lookup.setAnimation(translateAnim);
 	}
 
 	
