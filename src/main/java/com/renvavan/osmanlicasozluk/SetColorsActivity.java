@@ -103,9 +103,9 @@ public class SetColorsActivity extends Activity implements
 	    savepref("fontblue", fontblue);
 	    savepref("fontsz", fontsize.getProgress());
 	    savepref("fontname", (String) fontnames.getSelectedItem());
-	    Bundle bolu = new Bundle();
+	    Bundle bundle = new Bundle();
 	    Intent intent1 = new Intent();
-	    intent1.putExtras(bolu);
+	    intent1.putExtras(bundle);
 	    setResult(RESULT_OK, intent1);
 	    finish();
 
